@@ -1,0 +1,10 @@
+package com.pelvera.interfaces;
+
+public class Interfaces {
+
+	public static void main(String[] args) {
+
+
+
+	}
+};
