@@ -35,10 +35,10 @@ public interface TrainModelAPI {
 
 	/**
 	 * If a the manual thermostat is turned or the temperature is set by the controller or UI, call this function.
-	 * @param status the new automatically or manually set target temperature.
+	 * @param targetTemp the new automatically or manually set target temperature.
 	 * @param ID / index of train.
 	 */
-	public void setTargetTemperature(int status, int ID);
+	public void setTargetTemperature(int targetTemp, int ID);
 	
 	/**
 	 * Call this function any time the lights status is changed.
